@@ -1,0 +1,5 @@
+package io.elbetix.inference.api.classifier;
+
+import java.util.Map;
+
+public record ClassifierResults(Map<String, Double> scores) {}

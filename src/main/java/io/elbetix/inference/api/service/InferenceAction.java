@@ -1,0 +1,5 @@
+package io.elbetix.inference.api.service;
+
+public enum InferenceAction {
+  INFER
+}

@@ -1,0 +1,3 @@
+package io.elbetix.resource.ai_model.api.model;
+
+public record PromptInput(String promptContent) {}

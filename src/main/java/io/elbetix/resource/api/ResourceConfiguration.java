@@ -1,0 +1,3 @@
+package io.elbetix.resource.api;
+
+public interface ResourceConfiguration {}
